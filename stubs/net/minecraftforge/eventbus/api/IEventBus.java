@@ -1,0 +1,8 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
