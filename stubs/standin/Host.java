@@ -108,7 +108,7 @@ public class Host {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.entries.size() + " " + registry.entries.keySet());
 		System.out.println("entity types with attributes: " + ATTRIBUTES.size() + ", with renderers: " + RENDERERS.providers.size());
-		System.out.println("menu types with screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
+		System.out.println("menu types with screens: " + MenuScreens.SCREENS.size() + " " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("layers: " + LAYERS.layers.size() + " " + LAYERS.layers.keySet());
 	}
 }
