@@ -34,7 +34,6 @@ import net.mcreator.carandpartsmod.client.renderer.WhiteCarRenderer;
 import net.mcreator.carandpartsmod.client.renderer.WhitekartRenderer;
 import net.mcreator.carandpartsmod.client.renderer.YellowCarRenderer;
 import net.mcreator.carandpartsmod.client.renderer.YellowkartRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
